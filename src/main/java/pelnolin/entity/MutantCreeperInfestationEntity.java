@@ -35,7 +35,7 @@ public class MutantCreeperInfestationEntity extends class_1548 {
     private boolean hasHandledExplosion = false;
 
     public MutantCreeperInfestationEntity(class_1299<? extends class_1548> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
         this.field_6194 = 10;
     }
 

@@ -40,17 +40,16 @@ public class MutantCreeperInfestationEntityRenderer extends class_887 {
 
 	// Generic render-state entry points forward to the creeper-specific methods
 	protected void method_4042(class_10042 renderState, class_4587 matrices) {
-		// The cast goes through Object because the static types are unrelated. It throws
-		// ClassCastException if the state is not a class_10010.
-		this.method_3900((class_10010) (Object) renderState, matrices);
+		// The cast throws ClassCastException if the state is not a class_10010.
+		this.method_3900((class_10010) renderState, matrices);
 	}
 
 	protected float method_23185(class_10042 renderState) {
-		return super.method_23154((class_10010) (Object) renderState);
+		return super.method_23154((class_10010) renderState);
 	}
 
 	public class_2960 method_3885(class_10042 renderState) {
-		return this.method_3899((class_10010) (Object) renderState);
+		return this.method_3899((class_10010) renderState);
 	}
 
 	public class_10017 method_55269() {
@@ -58,6 +57,6 @@ public class MutantCreeperInfestationEntityRenderer extends class_887 {
 	}
 
 	protected float method_55831(class_10017 state) {
-		return super.method_55832((class_10042) (Object) state);
+		return super.method_55832((class_10042) state);
 	}
 }
