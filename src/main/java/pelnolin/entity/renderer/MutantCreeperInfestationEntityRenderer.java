@@ -1,5 +1,7 @@
 package pelnolin.entity.renderer;
 
+import pelnolin.MutantCreeperInfestation;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10010;
@@ -15,11 +17,7 @@ import net.minecraft.class_887;
  */
 @Environment(EnvType.CLIENT)
 public class MutantCreeperInfestationEntityRenderer extends class_887 {
-	/**
-	 * The namespace must equal MutantCreeperInfestation.MOD_ID for the texture to resolve under
-	 * this mod's assets.
-	 */
-	private static final class_2960 TEXTURE = class_2960.method_60655("mutant-creeper-infestation-iqliscyp", "textures/entity/pelnolin.png");
+	private static final class_2960 TEXTURE = class_2960.method_60655(MutantCreeperInfestation.MOD_ID, "textures/entity/pelnolin.png");
 
 	public MutantCreeperInfestationEntityRenderer(class_5617.class_5618 context) {
 		super(context);
