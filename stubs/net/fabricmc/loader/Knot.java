@@ -16,19 +16,20 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class Knot extends MixinServiceAbstract implements IGlobalPropertyService, IClassBytecodeProvider, ClassFileTransformer {
+	private static final JsonObject MOD = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 	private final Map<IPropertyKey, Object> properties = new HashMap<>();
 	private IMixinTransformer transformer;
 
 	public static void premain(String args, Instrumentation instrumentation) {
 		MixinBootstrap.init();
-		mod().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+		MOD.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 		Knot service = (Knot) MixinService.getService();
 		service.transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();
 		instrumentation.addTransformer(service);
 	}
 
 	public static void start() throws ReflectiveOperationException {
-		JsonObject entrypoints = mod().getAsJsonObject("entrypoints");
+		JsonObject entrypoints = MOD.getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		}
@@ -36,8 +37,6 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		}
 	}
-
-	private static JsonObject mod() { return new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject(); }
 
 	public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
 		try {
