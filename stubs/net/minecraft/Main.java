@@ -14,7 +14,7 @@ public class Main {
 
 	static void start() throws ReflectiveOperationException {
 		Knot.start();
-		String mod = "mutant-creeper-infestation-iqliscyp";
+		String mod = pelnolin.MutantCreeperInfestation.MOD_ID;
 		type = class_7923.field_41177.get(class_2960.method_60655(mod, "pelnolin"));
 		egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(mod, "pelnolin_spawn_egg"));
 	}
